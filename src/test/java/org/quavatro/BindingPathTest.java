@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Spliterator;
 import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +34,7 @@ import org.quavatro.java.util.DateBinding;
 import org.quavatro.java.util.IteratorBinding;
 import org.quavatro.java.util.ListBinding;
 import org.quavatro.java.util.MapBinding;
+import org.quavatro.java.util.SpliteratorBinding;
 import org.quavatro.java.util.map.EntryBinding;
 
 import com.google.common.base.Predicates;
@@ -72,6 +74,11 @@ class BindingPathTest {
 		ClassBinding<Object> root = new ClassBinding<>();
 		assertNull(root.superclass().name().getSafelyWithRoot(Object.class));
 		assertThrows(NullPointerException.class, () -> root.superclass().name().getWithRoot(Object.class));
+
+		// A split hands elements off, so the safe walk splits the root only once.
+		Spliterator<Integer> spliterator = Arrays.asList(1, 2).spliterator();
+		assertEquals(1L, new SpliteratorBinding<Integer>().trySplit().estimateSize().getSafelyWithRoot(spliterator));
+		assertEquals(1L, spliterator.estimateSize());
 	}
 
 	@Test

@@ -121,10 +121,11 @@ public abstract class SpliteratorBindingPath<R, T> extends AbstractCoreBinding<R
 			
 		@Override
 		public Integer getSafelyWithRoot(R root) {
-			if(SpliteratorBindingPath.this.getSafelyWithRoot(root)==null){
+			Spliterator<T> spliterator = SpliteratorBindingPath.this.getSafelyWithRoot(root);
+			if(spliterator==null){
 				return null;
 			}
-			return SpliteratorBindingPath.this.getWithRoot(root).hashCode();			
+			return spliterator.hashCode();			
 		}
 			
 			
@@ -174,10 +175,11 @@ public abstract class SpliteratorBindingPath<R, T> extends AbstractCoreBinding<R
 			
 		@Override
 		public String getSafelyWithRoot(R root) {
-			if(SpliteratorBindingPath.this.getSafelyWithRoot(root)==null){
+			Spliterator<T> spliterator = SpliteratorBindingPath.this.getSafelyWithRoot(root);
+			if(spliterator==null){
 				return null;
 			}
-			return SpliteratorBindingPath.this.getWithRoot(root).toString();			
+			return spliterator.toString();			
 		}
 			
 			
@@ -232,12 +234,11 @@ public abstract class SpliteratorBindingPath<R, T> extends AbstractCoreBinding<R
 			
 		@Override
 		public Spliterator<T> getSafelyWithRoot(R root) {
-			// The parent path is evaluated twice here: once null-safely for the test, then again
-			// for the read.
-			if(SpliteratorBindingPath.this.getSafelyWithRoot(root)==null){
+			Spliterator<T> spliterator = SpliteratorBindingPath.this.getSafelyWithRoot(root);
+			if(spliterator==null){
 				return null;
 			}
-			return SpliteratorBindingPath.this.getWithRoot(root).trySplit();			
+			return spliterator.trySplit();			
 		}
 			
 			
@@ -285,10 +286,11 @@ public abstract class SpliteratorBindingPath<R, T> extends AbstractCoreBinding<R
 			
 		@Override
 		public Long getSafelyWithRoot(R root) {
-			if(SpliteratorBindingPath.this.getSafelyWithRoot(root)==null){
+			Spliterator<T> spliterator = SpliteratorBindingPath.this.getSafelyWithRoot(root);
+			if(spliterator==null){
 				return null;
 			}
-			return SpliteratorBindingPath.this.getWithRoot(root).estimateSize();			
+			return spliterator.estimateSize();			
 		}
 			
 			
@@ -336,10 +338,11 @@ public abstract class SpliteratorBindingPath<R, T> extends AbstractCoreBinding<R
 			
 		@Override
 		public Integer getSafelyWithRoot(R root) {
-			if(SpliteratorBindingPath.this.getSafelyWithRoot(root)==null){
+			Spliterator<T> spliterator = SpliteratorBindingPath.this.getSafelyWithRoot(root);
+			if(spliterator==null){
 				return null;
 			}
-			return SpliteratorBindingPath.this.getWithRoot(root).characteristics();			
+			return spliterator.characteristics();			
 		}
 			
 			
@@ -386,10 +389,11 @@ public abstract class SpliteratorBindingPath<R, T> extends AbstractCoreBinding<R
 			
 		@Override
 		public Long getSafelyWithRoot(R root) {
-			if(SpliteratorBindingPath.this.getSafelyWithRoot(root)==null){
+			Spliterator<T> spliterator = SpliteratorBindingPath.this.getSafelyWithRoot(root);
+			if(spliterator==null){
 				return null;
 			}
-			return SpliteratorBindingPath.this.getWithRoot(root).getExactSizeIfKnown();			
+			return spliterator.getExactSizeIfKnown();			
 		}
 			
 			
@@ -440,10 +444,11 @@ public abstract class SpliteratorBindingPath<R, T> extends AbstractCoreBinding<R
 			
 		@Override
 		public Comparator<U0> getSafelyWithRoot(R root) {
-			if(SpliteratorBindingPath.this.getSafelyWithRoot(root)==null){
+			Spliterator<T> spliterator = SpliteratorBindingPath.this.getSafelyWithRoot(root);
+			if(spliterator==null){
 				return null;
 			}
-			return ((Spliterator) SpliteratorBindingPath.this.getWithRoot(root)).getComparator();			
+			return ((Spliterator) spliterator).getComparator();			
 		}
 			
 			

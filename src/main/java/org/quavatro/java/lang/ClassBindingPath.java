@@ -1245,14 +1245,13 @@ public abstract class ClassBindingPath<R, T> extends AbstractCoreBinding<R, Clas
         @Override
         public T[] get() {
             // getEnumConstants returns null when the Class is not an enum type, so a non-null
-            // parent can still give a null array. The cast to T[] is unchecked and erased and
-            // never fails here.
-            return (T[]) ClassBindingPath.this.get().getEnumConstants();
+            // parent can still give a null array.
+            return ClassBindingPath.this.get().getEnumConstants();
         }
 
         @Override
         public T[] getWithRoot(R root) {
-            return (T[]) ClassBindingPath.this.getWithRoot(root).getEnumConstants();
+            return ClassBindingPath.this.getWithRoot(root).getEnumConstants();
         }
 
         @Override
@@ -1260,7 +1259,7 @@ public abstract class ClassBindingPath<R, T> extends AbstractCoreBinding<R, Clas
             if(ClassBindingPath.this.getSafelyWithRoot(root) == null) {
                 return null;
             } else {
-                return (T[]) ClassBindingPath.this.getWithRoot(root).getEnumConstants();
+                return ClassBindingPath.this.getWithRoot(root).getEnumConstants();
             }
         }
 

@@ -154,12 +154,12 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 		public Byte get() {
 			// Unboxing throws NullPointerException when the parent value is null.
 			// getSafelyWithRoot is the form that returns null instead.
-			return ((Integer) IntegerBindingPath.this.get()).byteValue();
+			return IntegerBindingPath.this.get().byteValue();
 		}
 
 		@Override
 		public Byte getWithRoot(R root) {
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).byteValue();
+			return IntegerBindingPath.this.getWithRoot(root).byteValue();
 		}
 
 		@Override
@@ -170,7 +170,7 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 				return null;
 			}
 
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).byteValue();
+			return IntegerBindingPath.this.getWithRoot(root).byteValue();
 		}	
 
 
@@ -221,12 +221,12 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 
 		@Override
 		public Short get() {
-			return ((Integer) IntegerBindingPath.this.get()).shortValue();
+			return IntegerBindingPath.this.get().shortValue();
 		}
 
 		@Override
 		public Short getWithRoot(R root) {
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).shortValue();
+			return IntegerBindingPath.this.getWithRoot(root).shortValue();
 		}
 
 		@Override
@@ -235,7 +235,7 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 				return null;
 			}
 
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).shortValue();
+			return IntegerBindingPath.this.getWithRoot(root).shortValue();
 		}	
 
 
@@ -284,12 +284,12 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 
 		@Override
 		public Integer get() {
-			return ((Integer) IntegerBindingPath.this.get()).intValue();
+			return IntegerBindingPath.this.get().intValue();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).intValue();
+			return IntegerBindingPath.this.getWithRoot(root).intValue();
 		}
 
 		@Override
@@ -298,7 +298,7 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 				return null;
 			}
 
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).intValue();
+			return IntegerBindingPath.this.getWithRoot(root).intValue();
 		}	
 
 
@@ -347,12 +347,12 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 
 		@Override
 		public Long get() {
-			return ((Integer) IntegerBindingPath.this.get()).longValue();
+			return IntegerBindingPath.this.get().longValue();
 		}
 
 		@Override
 		public Long getWithRoot(R root) {
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).longValue();
+			return IntegerBindingPath.this.getWithRoot(root).longValue();
 		}
 
 		@Override
@@ -361,7 +361,7 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 				return null;
 			}
 
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).longValue();
+			return IntegerBindingPath.this.getWithRoot(root).longValue();
 		}	
 
 
@@ -411,12 +411,12 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 
 		@Override
 		public Float get() {
-			return ((Integer) IntegerBindingPath.this.get()).floatValue();
+			return IntegerBindingPath.this.get().floatValue();
 		}
 
 		@Override
 		public Float getWithRoot(R root) {
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).floatValue();
+			return IntegerBindingPath.this.getWithRoot(root).floatValue();
 		}
 
 		@Override
@@ -425,7 +425,7 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 				return null;
 			}
 
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).floatValue();
+			return IntegerBindingPath.this.getWithRoot(root).floatValue();
 		}	
 
 
@@ -474,12 +474,12 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 
 		@Override
 		public Double get() {
-			return ((Integer) IntegerBindingPath.this.get()).doubleValue();
+			return IntegerBindingPath.this.get().doubleValue();
 		}
 
 		@Override
 		public Double getWithRoot(R root) {
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).doubleValue();
+			return IntegerBindingPath.this.getWithRoot(root).doubleValue();
 		}
 
 		@Override
@@ -488,7 +488,7 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 				return null;
 			}
 
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).doubleValue();
+			return IntegerBindingPath.this.getWithRoot(root).doubleValue();
 		}	
 
 
@@ -537,12 +537,12 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 
 		@Override
 		public String get() {
-			return ((Integer) IntegerBindingPath.this.get()).toString();
+			return IntegerBindingPath.this.get().toString();
 		}
 
 		@Override
 		public String getWithRoot(R root) {
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).toString();
+			return IntegerBindingPath.this.getWithRoot(root).toString();
 		}
 
 		@Override
@@ -551,7 +551,7 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 				return null;
 			}
 
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).toString();
+			return IntegerBindingPath.this.getWithRoot(root).toString();
 		}	
 
 
@@ -601,12 +601,12 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 
 		@Override
 		public Integer get() {
-			return ((Integer) IntegerBindingPath.this.get()).hashCode();
+			return IntegerBindingPath.this.get().hashCode();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).hashCode();
+			return IntegerBindingPath.this.getWithRoot(root).hashCode();
 		}
 
 		@Override
@@ -615,7 +615,7 @@ public abstract class IntegerBindingPath<R> extends AbstractCoreBinding<R, Integ
 				return null;
 			}
 
-			return ((Integer) IntegerBindingPath.this.getWithRoot(root)).hashCode();
+			return IntegerBindingPath.this.getWithRoot(root).hashCode();
 		}	
 
 

@@ -152,12 +152,12 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 		public Byte get() {
 			// A null parent value makes this unboxing throw NullPointerException.
 			// getSafelyWithRoot returns null instead.
-			return ((Long) LongBindingPath.this.get()).byteValue();
+			return LongBindingPath.this.get().byteValue();
 		}
 
 		@Override
 		public Byte getWithRoot(R root) {
-			return ((Long) LongBindingPath.this.getWithRoot(root)).byteValue();
+			return LongBindingPath.this.getWithRoot(root).byteValue();
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 				return null;
 			}
 
-			return ((Long) LongBindingPath.this.getWithRoot(root)).byteValue();
+			return LongBindingPath.this.getWithRoot(root).byteValue();
 		}	
 
 
@@ -218,12 +218,12 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 
 		@Override
 		public Short get() {
-			return ((Long) LongBindingPath.this.get()).shortValue();
+			return LongBindingPath.this.get().shortValue();
 		}
 
 		@Override
 		public Short getWithRoot(R root) {
-			return ((Long) LongBindingPath.this.getWithRoot(root)).shortValue();
+			return LongBindingPath.this.getWithRoot(root).shortValue();
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 				return null;
 			}
 
-			return ((Long) LongBindingPath.this.getWithRoot(root)).shortValue();
+			return LongBindingPath.this.getWithRoot(root).shortValue();
 		}	
 
 
@@ -282,12 +282,12 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 
 		@Override
 		public Integer get() {
-			return ((Long) LongBindingPath.this.get()).intValue();
+			return LongBindingPath.this.get().intValue();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			return ((Long) LongBindingPath.this.getWithRoot(root)).intValue();
+			return LongBindingPath.this.getWithRoot(root).intValue();
 		}
 
 		@Override
@@ -296,7 +296,7 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 				return null;
 			}
 
-			return ((Long) LongBindingPath.this.getWithRoot(root)).intValue();
+			return LongBindingPath.this.getWithRoot(root).intValue();
 		}	
 
 
@@ -345,12 +345,12 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 
 		@Override
 		public Long get() {
-			return ((Long) LongBindingPath.this.get()).longValue();
+			return LongBindingPath.this.get().longValue();
 		}
 
 		@Override
 		public Long getWithRoot(R root) {
-			return ((Long) LongBindingPath.this.getWithRoot(root)).longValue();
+			return LongBindingPath.this.getWithRoot(root).longValue();
 		}
 
 		@Override
@@ -359,7 +359,7 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 				return null;
 			}
 
-			return ((Long) LongBindingPath.this.getWithRoot(root)).longValue();
+			return LongBindingPath.this.getWithRoot(root).longValue();
 		}	
 
 
@@ -409,12 +409,12 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 
 		@Override
 		public Float get() {
-			return ((Long) LongBindingPath.this.get()).floatValue();
+			return LongBindingPath.this.get().floatValue();
 		}
 
 		@Override
 		public Float getWithRoot(R root) {
-			return ((Long) LongBindingPath.this.getWithRoot(root)).floatValue();
+			return LongBindingPath.this.getWithRoot(root).floatValue();
 		}
 
 		@Override
@@ -423,7 +423,7 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 				return null;
 			}
 
-			return ((Long) LongBindingPath.this.getWithRoot(root)).floatValue();
+			return LongBindingPath.this.getWithRoot(root).floatValue();
 		}	
 
 
@@ -473,12 +473,12 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 
 		@Override
 		public Double get() {
-			return ((Long) LongBindingPath.this.get()).doubleValue();
+			return LongBindingPath.this.get().doubleValue();
 		}
 
 		@Override
 		public Double getWithRoot(R root) {
-			return ((Long) LongBindingPath.this.getWithRoot(root)).doubleValue();
+			return LongBindingPath.this.getWithRoot(root).doubleValue();
 		}
 
 		@Override
@@ -487,7 +487,7 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 				return null;
 			}
 
-			return ((Long) LongBindingPath.this.getWithRoot(root)).doubleValue();
+			return LongBindingPath.this.getWithRoot(root).doubleValue();
 		}	
 
 
@@ -536,12 +536,12 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 
 		@Override
 		public String get() {
-			return ((Long) LongBindingPath.this.get()).toString();
+			return LongBindingPath.this.get().toString();
 		}
 
 		@Override
 		public String getWithRoot(R root) {
-			return ((Long) LongBindingPath.this.getWithRoot(root)).toString();
+			return LongBindingPath.this.getWithRoot(root).toString();
 		}
 
 		@Override
@@ -550,7 +550,7 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 				return null;
 			}
 
-			return ((Long) LongBindingPath.this.getWithRoot(root)).toString();
+			return LongBindingPath.this.getWithRoot(root).toString();
 		}	
 
 
@@ -600,12 +600,12 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 
 		@Override
 		public Integer get() {
-			return ((Long) LongBindingPath.this.get()).hashCode();
+			return LongBindingPath.this.get().hashCode();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			return ((Long) LongBindingPath.this.getWithRoot(root)).hashCode();
+			return LongBindingPath.this.getWithRoot(root).hashCode();
 		}
 
 		@Override
@@ -614,7 +614,7 @@ public abstract class LongBindingPath<R> extends AbstractCoreBinding<R, Long> {
 				return null;
 			}
 
-			return ((Long) LongBindingPath.this.getWithRoot(root)).hashCode();
+			return LongBindingPath.this.getWithRoot(root).hashCode();
 		}	
 
 

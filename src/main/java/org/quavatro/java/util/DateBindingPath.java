@@ -171,15 +171,15 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		 * Returns a copy, so changes made to the returned Date leave the bound Date untouched. A
 		 * null parent value throws NullPointerException here.
 		 */
-		public Object get() { return ((java.util.Date) DateBindingPath.this.get()).clone(); }
+		public Object get() { return DateBindingPath.this.get().clone(); }
 		
-		public Object getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).clone(); }
+		public Object getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).clone(); }
 		
 		/**
 		 * Returns null when the parent resolves to null. Otherwise the parent is resolved a second
 		 * time through getWithRoot. The same pattern is used in every child below.
 		 */
-		public Object getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).clone(); } }
+		public Object getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).clone(); } }
 		
 		public void set(Object cloneBinding) {
 			throw new RuntimeException(getName() + " is read only");
@@ -200,11 +200,11 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		
 		public Binding<?> getParentBinding() { return DateBindingPath.this; }
 		
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).hashCode(); }
+		public Integer get() { return DateBindingPath.this.get().hashCode(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).hashCode(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).hashCode(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).hashCode(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).hashCode(); } }
 		
 		public void set(Integer hashCodeBinding) {
 			throw new RuntimeException(getName() + " is read only");
@@ -225,11 +225,11 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		
 		public Binding<?> getParentBinding() { return DateBindingPath.this; }
 		
-		public String get() { return ((java.util.Date) DateBindingPath.this.get()).toString(); }
+		public String get() { return DateBindingPath.this.get().toString(); }
 		
-		public String getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).toString(); }
+		public String getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).toString(); }
 		
-		public String getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).toString(); } }
+		public String getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).toString(); } }
 		
 		public void set(String toStringBinding) {
 			throw new RuntimeException(getName() + " is read only");
@@ -253,11 +253,11 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		/**
 		 * Text depends on the JVM's default locale and time zone, so it differs between machines.
 		 */
-		public String get() { return ((java.util.Date) DateBindingPath.this.get()).toLocaleString(); }
+		public String get() { return DateBindingPath.this.get().toLocaleString(); }
 		
-		public String getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).toLocaleString(); }
+		public String getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).toLocaleString(); }
 		
-		public String getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).toLocaleString(); } }
+		public String getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).toLocaleString(); } }
 		
 		public void set(String toLocaleString) {
 			throw new RuntimeException(getName() + " is read only");
@@ -281,11 +281,11 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		/**
 		 * Always formatted in GMT, whatever the default time zone is.
 		 */
-		public String get() { return ((java.util.Date) DateBindingPath.this.get()).toGMTString(); }
+		public String get() { return DateBindingPath.this.get().toGMTString(); }
 		
-		public String getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).toGMTString(); }
+		public String getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).toGMTString(); }
 		
-		public String getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).toGMTString(); } }
+		public String getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).toGMTString(); } }
 		
 		public void set(String toGMTString) {
 			throw new RuntimeException(getName() + " is read only");
@@ -313,11 +313,11 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		
 		public Binding<?> getParentBinding() { return DateBindingPath.this; }
 		
-		public java.time.Instant get() { return ((java.util.Date) DateBindingPath.this.get()).toInstant(); }
+		public java.time.Instant get() { return DateBindingPath.this.get().toInstant(); }
 		
-		public java.time.Instant getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).toInstant(); }
+		public java.time.Instant getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).toInstant(); }
 		
-		public java.time.Instant getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).toInstant(); } }
+		public java.time.Instant getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).toInstant(); } }
 		
 		public void set(java.time.Instant toInstant) {
 			throw new RuntimeException(getName() + " is read only");
@@ -341,11 +341,11 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		/**
 		 * Date.getYear counts from 1900, so a date in 2024 reads as 124.
 		 */
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).getYear(); }
+		public Integer get() { return DateBindingPath.this.get().getYear(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getYear(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getYear(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getYear(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getYear(); } }
 		
 		/**
 		 * Mutates the parent's Date in place rather than replacing it. A null argument fails when
@@ -353,10 +353,10 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		 * answer applies.
 		 */
 		public void set(Integer year) {
-			((java.util.Date) DateBindingPath.this.get()).setYear(year); }
+			DateBindingPath.this.get().setYear(year); }
 		
 		public void setWithRoot(R root, Integer year) {
-			((java.util.Date) DateBindingPath.this.getWithRoot(root)).setYear(year); }
+			DateBindingPath.this.getWithRoot(root).setYear(year); }
 		
 		
 	}
@@ -371,21 +371,21 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		/**
 		 * Zero-based: January reads as 0 and December as 11.
 		 */
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).getMonth(); }
+		public Integer get() { return DateBindingPath.this.get().getMonth(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getMonth(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getMonth(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getMonth(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getMonth(); } }
 		
 		/**
 		 * Date normalises out-of-range values, so setting 12 moves the date to January of the
 		 * following year.
 		 */
 		public void set(Integer month) {
-			((java.util.Date) DateBindingPath.this.get()).setMonth(month); }
+			DateBindingPath.this.get().setMonth(month); }
 		
 		public void setWithRoot(R root, Integer month) {
-			((java.util.Date) DateBindingPath.this.getWithRoot(root)).setMonth(month); }
+			DateBindingPath.this.getWithRoot(root).setMonth(month); }
 		
 		
 	}
@@ -400,20 +400,20 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		/**
 		 * Day of the month, starting at 1.
 		 */
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).getDate(); }
+		public Integer get() { return DateBindingPath.this.get().getDate(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getDate(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getDate(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getDate(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getDate(); } }
 		
 		/**
 		 * Out-of-range values roll over. For example, 32 on a January date gives February 1.
 		 */
 		public void set(Integer date) {
-			((java.util.Date) DateBindingPath.this.get()).setDate(date); }
+			DateBindingPath.this.get().setDate(date); }
 		
 		public void setWithRoot(R root, Integer date) {
-			((java.util.Date) DateBindingPath.this.getWithRoot(root)).setDate(date); }
+			DateBindingPath.this.getWithRoot(root).setDate(date); }
 		
 		
 	}
@@ -429,11 +429,11 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		 * Day of the week, 0 for Sunday through 6 for Saturday. It is read-only because Date
 		 * offers no setter for it.
 		 */
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).getDay(); }
+		public Integer get() { return DateBindingPath.this.get().getDay(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getDay(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getDay(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getDay(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getDay(); } }
 		
 		public void set(Integer day) {
 			throw new RuntimeException(getName() + " is read only");
@@ -457,20 +457,20 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		/**
 		 * Hour 0–23 in the default time zone, not UTC.
 		 */
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).getHours(); }
+		public Integer get() { return DateBindingPath.this.get().getHours(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getHours(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getHours(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getHours(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getHours(); } }
 		
 		/**
 		 * Applied in the default time zone. Values outside 0–23 roll into adjacent days.
 		 */
 		public void set(Integer hours) {
-			((java.util.Date) DateBindingPath.this.get()).setHours(hours); }
+			DateBindingPath.this.get().setHours(hours); }
 		
 		public void setWithRoot(R root, Integer hours) {
-			((java.util.Date) DateBindingPath.this.getWithRoot(root)).setHours(hours); }
+			DateBindingPath.this.getWithRoot(root).setHours(hours); }
 		
 		
 	}
@@ -482,20 +482,20 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		
 		public Binding<?> getParentBinding() { return DateBindingPath.this; }
 		
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).getMinutes(); }
+		public Integer get() { return DateBindingPath.this.get().getMinutes(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getMinutes(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getMinutes(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getMinutes(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getMinutes(); } }
 		
 		/**
 		 * Values outside 0–59 roll into adjacent hours.
 		 */
 		public void set(Integer minutes) {
-			((java.util.Date) DateBindingPath.this.get()).setMinutes(minutes); }
+			DateBindingPath.this.get().setMinutes(minutes); }
 		
 		public void setWithRoot(R root, Integer minutes) {
-			((java.util.Date) DateBindingPath.this.getWithRoot(root)).setMinutes(minutes); }
+			DateBindingPath.this.getWithRoot(root).setMinutes(minutes); }
 		
 		
 	}
@@ -507,20 +507,20 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		
 		public Binding<?> getParentBinding() { return DateBindingPath.this; }
 		
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).getSeconds(); }
+		public Integer get() { return DateBindingPath.this.get().getSeconds(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getSeconds(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getSeconds(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getSeconds(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getSeconds(); } }
 		
 		/**
 		 * Values outside 0–59 roll into adjacent minutes.
 		 */
 		public void set(Integer seconds) {
-			((java.util.Date) DateBindingPath.this.get()).setSeconds(seconds); }
+			DateBindingPath.this.get().setSeconds(seconds); }
 		
 		public void setWithRoot(R root, Integer seconds) {
-			((java.util.Date) DateBindingPath.this.getWithRoot(root)).setSeconds(seconds); }
+			DateBindingPath.this.getWithRoot(root).setSeconds(seconds); }
 		
 		
 	}
@@ -536,20 +536,20 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		 * Milliseconds since 1970-01-01T00:00Z. Unlike the field getters above, this does not
 		 * depend on the time zone.
 		 */
-		public Long get() { return ((java.util.Date) DateBindingPath.this.get()).getTime(); }
+		public Long get() { return DateBindingPath.this.get().getTime(); }
 		
-		public Long getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getTime(); }
+		public Long getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getTime(); }
 		
-		public Long getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getTime(); } }
+		public Long getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getTime(); } }
 		
 		/**
 		 * Replaces the whole instant, so every other child binding reflects the new value.
 		 */
 		public void set(Long time) {
-			((java.util.Date) DateBindingPath.this.get()).setTime(time); }
+			DateBindingPath.this.get().setTime(time); }
 		
 		public void setWithRoot(R root, Long time) {
-			((java.util.Date) DateBindingPath.this.getWithRoot(root)).setTime(time); }
+			DateBindingPath.this.getWithRoot(root).setTime(time); }
 		
 		
 	}
@@ -565,11 +565,11 @@ public abstract class DateBindingPath<R> extends AbstractCoreBinding<R, java.uti
 		 * Minutes to add to local time to reach UTC. The sign is therefore inverted: a zone at
 		 * UTC+1 reads as -60.
 		 */
-		public Integer get() { return ((java.util.Date) DateBindingPath.this.get()).getTimezoneOffset(); }
+		public Integer get() { return DateBindingPath.this.get().getTimezoneOffset(); }
 		
-		public Integer getWithRoot(R root) { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getTimezoneOffset(); }
+		public Integer getWithRoot(R root) { return DateBindingPath.this.getWithRoot(root).getTimezoneOffset(); }
 		
-		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return ((java.util.Date) DateBindingPath.this.getWithRoot(root)).getTimezoneOffset(); } }
+		public Integer getSafelyWithRoot(R root) { if (DateBindingPath.this.getSafelyWithRoot(root) == null) { return null; } else { return DateBindingPath.this.getWithRoot(root).getTimezoneOffset(); } }
 		
 		/**
 		 * Date has no setter for the offset, because the offset comes from the default time zone.

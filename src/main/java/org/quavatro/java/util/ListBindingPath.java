@@ -123,15 +123,14 @@ public abstract class ListBindingPath<R, E> extends fr.ellerix.core.commons.util
 	}
 
 	/**
-	 * Calling this creates every listed child. stream and parallelStream are added through raw
-	 * List casts, which skip the compile-time element check. clear is left out because it is a
-	 * Runnable, not a binding.
+	 * Calling this creates every listed child. clear is left out because it is a Runnable, not a
+	 * binding.
 	 */
 	public java.util.List<org.quavatro.Binding<?>> getChildBindings() {
 		java.util.List<org.quavatro.Binding<?>> bindings = new java.util.ArrayList<>();
 		bindings.add(toStringBinding());
-		((List) bindings).add((Object) stream());
-		((List) bindings).add((Object) parallelStream());
+		bindings.add(stream());
+		bindings.add(parallelStream());
 		bindings.add(size());
 		bindings.add(iterator());
 		bindings.add(toArray());

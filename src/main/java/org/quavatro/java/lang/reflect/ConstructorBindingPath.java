@@ -14,8 +14,7 @@ import java.util.List;
 import org.quavatro.Binding;
 
 /**
- * Hides all compiler warnings for the class, including those from the unchecked array casts in
- * MyTypeParametersBinding.
+ * Hides all compiler warnings for the class.
  */
 @SuppressWarnings("all")
 public abstract class ConstructorBindingPath<R, T> extends AbstractCoreBinding<R, Constructor<T>> {
@@ -676,22 +675,21 @@ public abstract class ConstructorBindingPath<R, T> extends AbstractCoreBinding<R
 		}
 
 		/**
-		 * The cast restates the element type returned by Constructor<T>.getTypeParameters. A
-		 * non-generic constructor yields an empty array, not null.
+		 * A non-generic constructor yields an empty array, not null.
 		 */
 		public TypeVariable<Constructor<T>>[] get() {
-			return (TypeVariable<Constructor<T>>[]) (ConstructorBindingPath.this.get()).getTypeParameters();
+			return ConstructorBindingPath.this.get().getTypeParameters();
 		}
 
 		public TypeVariable<Constructor<T>>[] getWithRoot(R root) {
-			return (TypeVariable<Constructor<T>>[]) (ConstructorBindingPath.this.getWithRoot(root)).getTypeParameters();
+			return ConstructorBindingPath.this.getWithRoot(root).getTypeParameters();
 		}
 
 		public TypeVariable<Constructor<T>>[] getSafelyWithRoot(R root) {
 			if (ConstructorBindingPath.this.getSafelyWithRoot(root) == null)
 				return null;
 			else
-				return (TypeVariable<Constructor<T>>[]) (ConstructorBindingPath.this.getWithRoot(root)).getTypeParameters();
+				return ConstructorBindingPath.this.getWithRoot(root).getTypeParameters();
 		}
 
 		public void set(TypeVariable<Constructor<T>>[] typeParameters) {

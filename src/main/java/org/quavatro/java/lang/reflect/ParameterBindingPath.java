@@ -29,8 +29,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 
   @Override
   public Class<?> getType() {
-    // Reports Parameter.class whatever R is, because every child casts the resolved value to
-    // Parameter.
+    // Reports Parameter.class whatever R is.
     return Parameter.class;
   }
   
@@ -72,14 +71,14 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
     
 	@Override
 	public Integer get() {
-	  // The cast assumes the parent value is a Parameter. A null parent value throws
-	  // NullPointerException here; getSafelyWithRoot returns null instead.
-	  return ((Parameter) ParameterBindingPath.this.get()).hashCode();
+	  // A null parent value throws NullPointerException here; getSafelyWithRoot returns null
+	  // instead.
+	  return ParameterBindingPath.this.get().hashCode();
 	}
 
 	@Override
 	public Integer getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).hashCode();
+	  return ParameterBindingPath.this.getWithRoot(root).hashCode();
 	}
 
     /**
@@ -92,7 +91,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       }
       // The parent is resolved a second time through getWithRoot, so a non-null result costs two
       // evaluations of the parent path.
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).hashCode();
+      return ParameterBindingPath.this.getWithRoot(root).hashCode();
     }
 	
     @Override
@@ -143,12 +142,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
     
 	@Override
 	public String get() {
-	  return ((Parameter) ParameterBindingPath.this.get()).toString();
+	  return ParameterBindingPath.this.get().toString();
 	}
 
 	@Override
 	public String getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).toString();
+	  return ParameterBindingPath.this.getWithRoot(root).toString();
 	}
 
     @Override
@@ -156,7 +155,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).toString();
+      return ParameterBindingPath.this.getWithRoot(root).toString();
     }
 	
     @Override
@@ -206,12 +205,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 	public Executable get() {
 	  // getDeclaringExecutable yields the method or constructor that owns the parameter, so the
 	  // result may be either kind of Executable.
-	  return ((Parameter) ParameterBindingPath.this.get()).getDeclaringExecutable();
+	  return ParameterBindingPath.this.get().getDeclaringExecutable();
 	}
 
 	@Override
 	public Executable getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getDeclaringExecutable();
+	  return ParameterBindingPath.this.getWithRoot(root).getDeclaringExecutable();
 	}
 
     @Override
@@ -219,7 +218,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getDeclaringExecutable();
+      return ParameterBindingPath.this.getWithRoot(root).getDeclaringExecutable();
     }
 	
     @Override
@@ -267,12 +266,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 	public Integer get() {
 	  // Parameter.getModifiers returns the raw int modifier bits, boxed to Integer here. A null
 	  // can come only from getSafelyWithRoot.
-	  return ((Parameter) ParameterBindingPath.this.get()).getModifiers();
+	  return ParameterBindingPath.this.get().getModifiers();
 	}
 
 	@Override
 	public Integer getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getModifiers();
+	  return ParameterBindingPath.this.getWithRoot(root).getModifiers();
 	}
 
     @Override
@@ -280,7 +279,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getModifiers();
+      return ParameterBindingPath.this.getWithRoot(root).getModifiers();
     }
 	
     @Override
@@ -328,12 +327,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 	public String get() {
 	  // When namePresent is false, Parameter.getName supplies a generated name of the form argN
 	  // rather than null.
-	  return ((Parameter) ParameterBindingPath.this.get()).getName();
+	  return ParameterBindingPath.this.get().getName();
 	}
 
 	@Override
 	public String getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getName();
+	  return ParameterBindingPath.this.getWithRoot(root).getName();
 	}
 
     @Override
@@ -341,7 +340,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getName();
+      return ParameterBindingPath.this.getWithRoot(root).getName();
     }
 	
     @Override
@@ -391,12 +390,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 	public Type get() {
 	  // getParameterizedType keeps generic type arguments, while type() below yields only the
 	  // erased Class.
-	  return ((Parameter) ParameterBindingPath.this.get()).getParameterizedType();
+	  return ParameterBindingPath.this.get().getParameterizedType();
 	}
 
 	@Override
 	public Type getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getParameterizedType();
+	  return ParameterBindingPath.this.getWithRoot(root).getParameterizedType();
 	}
 
     @Override
@@ -404,7 +403,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getParameterizedType();
+      return ParameterBindingPath.this.getWithRoot(root).getParameterizedType();
     }
 	
     @Override
@@ -458,13 +457,13 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 	@SuppressWarnings("unchecked")
 	@Override
 	public Class<U0> get() {
-	  return (Class<U0>) ((Parameter) ParameterBindingPath.this.get()).getType();
+	  return (Class<U0>) ParameterBindingPath.this.get().getType();
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public Class<U0> getWithRoot(R root) {
-	  return (Class<U0>) ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getType();
+	  return (Class<U0>) ParameterBindingPath.this.getWithRoot(root).getType();
 	}
 
     @SuppressWarnings("unchecked")
@@ -473,7 +472,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return (Class<U0>) ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getType();
+      return (Class<U0>) ParameterBindingPath.this.getWithRoot(root).getType();
     }
 	
     @Override
@@ -519,12 +518,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
     
 	@Override
 	public AnnotatedType get() {
-	  return ((Parameter) ParameterBindingPath.this.get()).getAnnotatedType();
+	  return ParameterBindingPath.this.get().getAnnotatedType();
 	}
 
 	@Override
 	public AnnotatedType getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getAnnotatedType();
+	  return ParameterBindingPath.this.getWithRoot(root).getAnnotatedType();
 	}
 
     @Override
@@ -532,7 +531,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getAnnotatedType();
+      return ParameterBindingPath.this.getWithRoot(root).getAnnotatedType();
     }
 	
     @Override
@@ -585,12 +584,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
     
 	@Override
 	public Annotation[] get() {
-	  return ((Parameter) ParameterBindingPath.this.get()).getDeclaredAnnotations();
+	  return ParameterBindingPath.this.get().getDeclaredAnnotations();
 	}
 
 	@Override
 	public Annotation[] getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getDeclaredAnnotations();
+	  return ParameterBindingPath.this.getWithRoot(root).getDeclaredAnnotations();
 	}
 
     @Override
@@ -598,7 +597,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getDeclaredAnnotations();
+      return ParameterBindingPath.this.getWithRoot(root).getDeclaredAnnotations();
     }
 	
     @Override
@@ -653,12 +652,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
     
 	@Override
 	public Annotation[] get() {
-	  return ((Parameter) ParameterBindingPath.this.get()).getAnnotations();
+	  return ParameterBindingPath.this.get().getAnnotations();
 	}
 
 	@Override
 	public Annotation[] getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getAnnotations();
+	  return ParameterBindingPath.this.getWithRoot(root).getAnnotations();
 	}
 
     @Override
@@ -666,7 +665,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).getAnnotations();
+      return ParameterBindingPath.this.getWithRoot(root).getAnnotations();
     }
 	
     @Override
@@ -718,12 +717,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 	 */
 	@Override
 	public Boolean get() {
-	  return ((Parameter) ParameterBindingPath.this.get()).isNamePresent();
+	  return ParameterBindingPath.this.get().isNamePresent();
 	}
 
 	@Override
 	public Boolean getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).isNamePresent();
+	  return ParameterBindingPath.this.getWithRoot(root).isNamePresent();
 	}
 
     @Override
@@ -731,7 +730,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).isNamePresent();
+      return ParameterBindingPath.this.getWithRoot(root).isNamePresent();
     }
 	
     @Override
@@ -781,12 +780,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 	public Boolean get() {
 	  // True for parameters the language declares implicitly, such as the outer instance passed to
 	  // an inner class constructor.
-	  return ((Parameter) ParameterBindingPath.this.get()).isImplicit();
+	  return ParameterBindingPath.this.get().isImplicit();
 	}
 
 	@Override
 	public Boolean getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).isImplicit();
+	  return ParameterBindingPath.this.getWithRoot(root).isImplicit();
 	}
 
     @Override
@@ -794,7 +793,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).isImplicit();
+      return ParameterBindingPath.this.getWithRoot(root).isImplicit();
     }
 	
     @Override
@@ -842,12 +841,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
     
 	@Override
 	public Boolean get() {
-	  return ((Parameter) ParameterBindingPath.this.get()).isSynthetic();
+	  return ParameterBindingPath.this.get().isSynthetic();
 	}
 
 	@Override
 	public Boolean getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).isSynthetic();
+	  return ParameterBindingPath.this.getWithRoot(root).isSynthetic();
 	}
 
     @Override
@@ -855,7 +854,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).isSynthetic();
+      return ParameterBindingPath.this.getWithRoot(root).isSynthetic();
     }
 	
     @Override
@@ -905,12 +904,12 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
 	public Boolean get() {
 	  // True only for a variable-arity parameter, which can only be the last one of its
 	  // executable.
-	  return ((Parameter) ParameterBindingPath.this.get()).isVarArgs();
+	  return ParameterBindingPath.this.get().isVarArgs();
 	}
 
 	@Override
 	public Boolean getWithRoot(R root) {
-	  return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).isVarArgs();
+	  return ParameterBindingPath.this.getWithRoot(root).isVarArgs();
 	}
 
     @Override
@@ -918,7 +917,7 @@ public abstract class ParameterBindingPath<R> extends AbstractCoreBinding<R, Par
       if (ParameterBindingPath.this.getSafelyWithRoot(root) == null) {
         return null;
       }
-      return ((Parameter) ParameterBindingPath.this.getWithRoot(root)).isVarArgs();
+      return ParameterBindingPath.this.getWithRoot(root).isVarArgs();
     }
 	
     @Override

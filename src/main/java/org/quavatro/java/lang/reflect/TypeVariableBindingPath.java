@@ -323,11 +323,8 @@ public AbstractCoreBinding<R, D> genericDeclaration()
 		public java.lang.String getName() {return "genericDeclaration";}
 			
 		@java.lang.Override
-		@SuppressWarnings("unchecked")
-		public D get() {return (D)TypeVariableBindingPath.this.get().getGenericDeclaration();}
-		@SuppressWarnings("unchecked")
-		public D getWithRoot(R rootObject) {return (D)TypeVariableBindingPath.this.getWithRoot(rootObject).getGenericDeclaration();}
-		@SuppressWarnings("unchecked")
+		public D get() {return TypeVariableBindingPath.this.get().getGenericDeclaration();}
+		public D getWithRoot(R rootObject) {return TypeVariableBindingPath.this.getWithRoot(rootObject).getGenericDeclaration();}
 		public D getSafelyWithRoot(R rootObject)
 		{
 			// The parent is resolved twice: once for the null test, once for the value. A null
@@ -336,7 +333,7 @@ public AbstractCoreBinding<R, D> genericDeclaration()
 			{
 				return null;
 			}
-			return (D)TypeVariableBindingPath.this.getWithRoot(rootObject).getGenericDeclaration();
+			return TypeVariableBindingPath.this.getWithRoot(rootObject).getGenericDeclaration();
 		}
 
 		@java.lang.Override

@@ -14,7 +14,6 @@ import org.quavatro.java.lang.StringBindingPath;
  * Base for any binding path that ends in a Map.Entry; R is the type of the root the path starts
  * from.
  */
-@SuppressWarnings("rawtypes")
 public abstract class EntryBindingPath<R, K, V> extends
 		AbstractCoreBinding<R, Entry<K, V>> {
 	private static final long serialVersionUID = 1L;
@@ -55,12 +54,12 @@ public abstract class EntryBindingPath<R, K, V> extends
 		public String get() {
 			// Throws NullPointerException when the parent entry is null; getSafelyWithRoot returns
 			// null instead.
-			return ((Entry)EntryBindingPath.this.get()).toString();
+			return EntryBindingPath.this.get().toString();
 		}
 
 		@Override
 		public String getWithRoot(R root) {
-			return ((Entry)EntryBindingPath.this.getWithRoot(root)).toString();
+			return EntryBindingPath.this.getWithRoot(root).toString();
 		}
 
 		@Override
@@ -70,7 +69,7 @@ public abstract class EntryBindingPath<R, K, V> extends
 			if (EntryBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
-			return ((Entry)EntryBindingPath.this.getWithRoot(root)).toString();
+			return EntryBindingPath.this.getWithRoot(root).toString();
 		}
 
 		@Override
@@ -112,12 +111,12 @@ public abstract class EntryBindingPath<R, K, V> extends
 		@Override
 		public Integer get() {
 			// The int hash code is boxed into an Integer.
-			return ((Entry)EntryBindingPath.this.get()).hashCode();
+			return EntryBindingPath.this.get().hashCode();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			return ((Entry)EntryBindingPath.this.getWithRoot(root)).hashCode();
+			return EntryBindingPath.this.getWithRoot(root).hashCode();
 		}
 
 		@Override
@@ -125,7 +124,7 @@ public abstract class EntryBindingPath<R, K, V> extends
 			if (EntryBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
-			return ((Entry)EntryBindingPath.this.getWithRoot(root)).hashCode();
+			return EntryBindingPath.this.getWithRoot(root).hashCode();
 		}
 
 		@Override
@@ -172,12 +171,12 @@ public abstract class EntryBindingPath<R, K, V> extends
 
 		@Override
 		public K get() {
-			return (K)((Entry)EntryBindingPath.this.get()).getKey();
+			return EntryBindingPath.this.get().getKey();
 		}
 
 		@Override
 		public K getWithRoot(R root) {
-			return (K)((Entry)EntryBindingPath.this.getWithRoot(root)).getKey();
+			return EntryBindingPath.this.getWithRoot(root).getKey();
 		}
 
 		@Override
@@ -185,7 +184,7 @@ public abstract class EntryBindingPath<R, K, V> extends
 			if (EntryBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
-			return (K)((Entry)EntryBindingPath.this.getWithRoot(root)).getKey();
+			return EntryBindingPath.this.getWithRoot(root).getKey();
 		}
 
 		/**
@@ -234,12 +233,12 @@ public abstract class EntryBindingPath<R, K, V> extends
 
 		@Override
 		public V get() {
-			return (V)((Entry)EntryBindingPath.this.get()).getValue();
+			return EntryBindingPath.this.get().getValue();
 		}
 
 		@Override
 		public V getWithRoot(R root) {
-			return (V)((Entry)EntryBindingPath.this.getWithRoot(root)).getValue();
+			return EntryBindingPath.this.getWithRoot(root).getValue();
 		}
 
 		@Override
@@ -247,7 +246,7 @@ public abstract class EntryBindingPath<R, K, V> extends
 			if (EntryBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
-			return (V)((Entry)EntryBindingPath.this.getWithRoot(root)).getValue();
+			return EntryBindingPath.this.getWithRoot(root).getValue();
 		}
 
 		/**
@@ -256,11 +255,11 @@ public abstract class EntryBindingPath<R, K, V> extends
 		 */
 		@Override
 		public void set(V value) {
-			((Entry)EntryBindingPath.this.get()).setValue(value);
+			EntryBindingPath.this.get().setValue(value);
 		}
 
 		public void setWithRoot(R root, V value) {
-			((Entry)EntryBindingPath.this.getWithRoot(root)).setValue(value);
+			EntryBindingPath.this.getWithRoot(root).setValue(value);
 		}
 	}
 

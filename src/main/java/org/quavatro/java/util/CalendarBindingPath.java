@@ -74,14 +74,12 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public Integer get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.hashCode();
+			return CalendarBindingPath.this.get().hashCode();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.hashCode();
+			return CalendarBindingPath.this.getWithRoot(root).hashCode();
 		}
 		/**
 		 * Returns null when the parent resolves to null. Otherwise the parent path is resolved a
@@ -92,8 +90,7 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.hashCode();
+			return CalendarBindingPath.this.getWithRoot(root).hashCode();
 		}
 
 		/**
@@ -146,22 +143,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public Object get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.clone();
+			return CalendarBindingPath.this.get().clone();
 		}
 
 		@Override
 		public Object getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.clone();
+			return CalendarBindingPath.this.getWithRoot(root).clone();
 		}
 		@Override
 		public Object getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.clone();
+			return CalendarBindingPath.this.getWithRoot(root).clone();
 		}
 
 		@Override
@@ -206,22 +200,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public String get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.toString();
+			return CalendarBindingPath.this.get().toString();
 		}
 
 		@Override
 		public String getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.toString();
+			return CalendarBindingPath.this.getWithRoot(root).toString();
 		}
 		@Override
 		public String getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.toString();
+			return CalendarBindingPath.this.getWithRoot(root).toString();
 		}
 
 		@Override
@@ -278,22 +269,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public Instant get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.toInstant();
+			return CalendarBindingPath.this.get().toInstant();
 		}
 
 		@Override
 		public Instant getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.toInstant();
+			return CalendarBindingPath.this.getWithRoot(root).toInstant();
 		}
 		@Override
 		public Instant getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.toInstant();
+			return CalendarBindingPath.this.getWithRoot(root).toInstant();
 		}
 
 		@Override
@@ -341,8 +329,7 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public void run() {
-			Calendar parent = CalendarBindingPath.this.get();
-			parent.clear();
+			CalendarBindingPath.this.get().clear();
 		}
 
 	}
@@ -379,22 +366,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public Date get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.getTime();
+			return CalendarBindingPath.this.get().getTime();
 		}
 
 		@Override
 		public Date getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getTime();
+			return CalendarBindingPath.this.getWithRoot(root).getTime();
 		}
 		@Override
 		public Date getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getTime();
+			return CalendarBindingPath.this.getWithRoot(root).getTime();
 		}
 
 		/**
@@ -404,14 +388,12 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public void set(Date time) {
-			Calendar parent = CalendarBindingPath.this.get();
-			parent.setTime(time);
+			CalendarBindingPath.this.get().setTime(time);
 		}
 
 		@Override
 		public void setWithRoot(R root, Date time) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			parent.setTime(time);
+			CalendarBindingPath.this.getWithRoot(root).setTime(time);
 		}
 
 	}
@@ -445,22 +427,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public Long get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.getTimeInMillis();
+			return CalendarBindingPath.this.get().getTimeInMillis();
 		}
 
 		@Override
 		public Long getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getTimeInMillis();
+			return CalendarBindingPath.this.getWithRoot(root).getTimeInMillis();
 		}
 		@Override
 		public Long getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getTimeInMillis();
+			return CalendarBindingPath.this.getWithRoot(root).getTimeInMillis();
 		}
 
 		/**
@@ -469,14 +448,12 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public void set(Long timeInMillis) {
-			Calendar parent = CalendarBindingPath.this.get();
-			parent.setTimeInMillis(timeInMillis);
+			CalendarBindingPath.this.get().setTimeInMillis(timeInMillis);
 		}
 
 		@Override
 		public void setWithRoot(R root, Long timeInMillis) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			parent.setTimeInMillis(timeInMillis);
+			CalendarBindingPath.this.getWithRoot(root).setTimeInMillis(timeInMillis);
 		}
 
 	}
@@ -509,22 +486,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public String get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.getCalendarType();
+			return CalendarBindingPath.this.get().getCalendarType();
 		}
 
 		@Override
 		public String getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getCalendarType();
+			return CalendarBindingPath.this.getWithRoot(root).getCalendarType();
 		}
 		@Override
 		public String getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getCalendarType();
+			return CalendarBindingPath.this.getWithRoot(root).getCalendarType();
 		}
 
 		@Override
@@ -573,34 +547,29 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public TimeZone get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.getTimeZone();
+			return CalendarBindingPath.this.get().getTimeZone();
 		}
 
 		@Override
 		public TimeZone getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getTimeZone();
+			return CalendarBindingPath.this.getWithRoot(root).getTimeZone();
 		}
 		@Override
 		public TimeZone getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getTimeZone();
+			return CalendarBindingPath.this.getWithRoot(root).getTimeZone();
 		}
 
 		@Override
 		public void set(TimeZone timeZone) {
-			Calendar parent = CalendarBindingPath.this.get();
-			parent.setTimeZone(timeZone);
+			CalendarBindingPath.this.get().setTimeZone(timeZone);
 		}
 
 		@Override
 		public void setWithRoot(R root, TimeZone timeZone) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			parent.setTimeZone(timeZone);
+			CalendarBindingPath.this.getWithRoot(root).setTimeZone(timeZone);
 		}
 
 	}
@@ -633,22 +602,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public Integer get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.getFirstDayOfWeek();
+			return CalendarBindingPath.this.get().getFirstDayOfWeek();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getFirstDayOfWeek();
+			return CalendarBindingPath.this.getWithRoot(root).getFirstDayOfWeek();
 		}
 		@Override
 		public Integer getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getFirstDayOfWeek();
+			return CalendarBindingPath.this.getWithRoot(root).getFirstDayOfWeek();
 		}
 
 		/**
@@ -656,14 +622,12 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public void set(Integer firstDayOfWeek) {
-			Calendar parent = CalendarBindingPath.this.get();
-			parent.setFirstDayOfWeek(firstDayOfWeek);
+			CalendarBindingPath.this.get().setFirstDayOfWeek(firstDayOfWeek);
 		}
 
 		@Override
 		public void setWithRoot(R root, Integer firstDayOfWeek) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			parent.setFirstDayOfWeek(firstDayOfWeek);
+			CalendarBindingPath.this.getWithRoot(root).setFirstDayOfWeek(firstDayOfWeek);
 		}
 
 	}
@@ -697,22 +661,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public Integer get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.getMinimalDaysInFirstWeek();
+			return CalendarBindingPath.this.get().getMinimalDaysInFirstWeek();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getMinimalDaysInFirstWeek();
+			return CalendarBindingPath.this.getWithRoot(root).getMinimalDaysInFirstWeek();
 		}
 		@Override
 		public Integer getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getMinimalDaysInFirstWeek();
+			return CalendarBindingPath.this.getWithRoot(root).getMinimalDaysInFirstWeek();
 		}
 
 		/**
@@ -720,14 +681,12 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public void set(Integer minimalDaysInFirstWeek) {
-			Calendar parent = CalendarBindingPath.this.get();
-			parent.setMinimalDaysInFirstWeek(minimalDaysInFirstWeek);
+			CalendarBindingPath.this.get().setMinimalDaysInFirstWeek(minimalDaysInFirstWeek);
 		}
 
 		@Override
 		public void setWithRoot(R root, Integer minimalDaysInFirstWeek) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			parent.setMinimalDaysInFirstWeek(minimalDaysInFirstWeek);
+			CalendarBindingPath.this.getWithRoot(root).setMinimalDaysInFirstWeek(minimalDaysInFirstWeek);
 		}
 
 	}
@@ -761,22 +720,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public Integer get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.getWeekYear();
+			return CalendarBindingPath.this.get().getWeekYear();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getWeekYear();
+			return CalendarBindingPath.this.getWithRoot(root).getWeekYear();
 		}
 		@Override
 		public Integer getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getWeekYear();
+			return CalendarBindingPath.this.getWithRoot(root).getWeekYear();
 		}
 
 		@Override
@@ -825,22 +781,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public Integer get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.getWeeksInWeekYear();
+			return CalendarBindingPath.this.get().getWeeksInWeekYear();
 		}
 
 		@Override
 		public Integer getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getWeeksInWeekYear();
+			return CalendarBindingPath.this.getWithRoot(root).getWeeksInWeekYear();
 		}
 		@Override
 		public Integer getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.getWeeksInWeekYear();
+			return CalendarBindingPath.this.getWithRoot(root).getWeeksInWeekYear();
 		}
 
 		@Override
@@ -885,22 +838,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public Boolean get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.isLenient();
+			return CalendarBindingPath.this.get().isLenient();
 		}
 
 		@Override
 		public Boolean getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.isLenient();
+			return CalendarBindingPath.this.getWithRoot(root).isLenient();
 		}
 		@Override
 		public Boolean getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.isLenient();
+			return CalendarBindingPath.this.getWithRoot(root).isLenient();
 		}
 
 		/**
@@ -908,14 +858,12 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 		 */
 		@Override
 		public void set(Boolean lenient) {
-			Calendar parent = CalendarBindingPath.this.get();
-			parent.setLenient(lenient);
+			CalendarBindingPath.this.get().setLenient(lenient);
 		}
 
 		@Override
 		public void setWithRoot(R root, Boolean lenient) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			parent.setLenient(lenient);
+			CalendarBindingPath.this.getWithRoot(root).setLenient(lenient);
 		}
 
 	}
@@ -949,22 +897,19 @@ public abstract class CalendarBindingPath<R> extends AbstractCoreBinding<R, Cale
 
 		@Override
 		public Boolean get() {
-			Calendar parent = CalendarBindingPath.this.get();
-			return parent.isWeekDateSupported();
+			return CalendarBindingPath.this.get().isWeekDateSupported();
 		}
 
 		@Override
 		public Boolean getWithRoot(R root) {
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.isWeekDateSupported();
+			return CalendarBindingPath.this.getWithRoot(root).isWeekDateSupported();
 		}
 		@Override
 		public Boolean getSafelyWithRoot(R root) {
 			if ( CalendarBindingPath.this.getSafelyWithRoot(root) == null ) {
 				return null;
 			}
-			Calendar parent = CalendarBindingPath.this.getWithRoot(root);
-			return parent.isWeekDateSupported();
+			return CalendarBindingPath.this.getWithRoot(root).isWeekDateSupported();
 		}
 
 		@Override

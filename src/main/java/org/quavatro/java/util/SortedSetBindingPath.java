@@ -209,8 +209,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 		 */
 		@Override
 		public String getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).toString();
@@ -270,8 +269,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public java.util.stream.Stream<E> getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).stream();
@@ -328,8 +326,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public java.util.stream.Stream<E> getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).parallelStream();
@@ -382,8 +379,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public Integer getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).size();
@@ -435,8 +431,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public Iterator<E> getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).iterator();
@@ -496,8 +491,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public Object[] getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).toArray();
@@ -550,8 +544,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public Integer getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).hashCode();
@@ -602,8 +595,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public Comparator<U0> getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			// A null comparator here means natural ordering, and it looks the same as a missing
@@ -667,8 +659,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 		 */
 		@Override
 		public E getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).first();
@@ -726,8 +717,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public E getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).last();
@@ -776,8 +766,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public Spliterator<E> getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).spliterator();
@@ -845,8 +834,7 @@ abstract public class SortedSetBindingPath<R, E> extends AbstractCoreBinding<R, 
 
 		@Override
 		public Boolean getSafelyWithRoot(R root) {
-			SortedSet<E> parentValue = SortedSetBindingPath.this.getSafelyWithRoot(root);
-			if (parentValue == null) {
+			if (SortedSetBindingPath.this.getSafelyWithRoot(root) == null) {
 				return null;
 			}
 			return SortedSetBindingPath.this.getWithRoot(root).isEmpty();

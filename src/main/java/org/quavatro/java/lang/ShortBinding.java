@@ -16,12 +16,12 @@ public class ShortBinding extends ShortBindingPath<Short>{
 	 * Root and value coincide, so both getters return the argument unchanged.
 	 */
 	@Override
-	public Short getWithRoot(Short binding) {
-		return binding;
+	public Short getWithRoot(Short root) {
+		return root;
 	}
 	
 	@Override
-	public Short getSafelyWithRoot(Short binding) {
-		return binding;
+	public Short getSafelyWithRoot(Short root) {
+		return root;
 	}
 }
